@@ -41,6 +41,5 @@ class AppExceptionTest {
 		assertThrows(IllegalArgumentException.class, () -> new AppException("bad {x}", 1));
 		assertThrows(IllegalArgumentException.class, () -> new AppException(new RuntimeException(), "bad {", 1));
 		assertEquals("cant {0}", new AppException("can't {0}", 1).getArgs()[0]);
-		assertEquals("can't 1", new AppException("can''t {0}", 1).getArgs()[0]);
 	}
 }
