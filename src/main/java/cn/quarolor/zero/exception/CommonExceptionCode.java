@@ -25,12 +25,12 @@ public enum CommonExceptionCode implements BaseExceptionCode {
 	E400003_ILLEGAL_ARGS_RANGE("E400003", "参数[{0}]取值不正确，取值区间为[{1}-{2}]"),
 	E400004_ARGS_VALIDATE_FAILED("E400004", "参数校验失败,详细:[{0}]"),
 	E400005_ILLEGAL_REQUEST_METHOD("E400005", "请求方法[{0}]不支持，可使用[{1}]方法"),
-	E400006_NOT_NUMBER("400006", "[{0}]的值[{1}]不是数值型"),
+	E400006_NOT_NUMBER("E400006", "[{0}]的值[{1}]不是数值型"),
 	/**
 	 * The whole message is the single argument, which AppException's marker constructors build as
 	 * one preformatted string.
 	 */
-	E400007_ILLEGAL_ARGS("400007", "{0}"),
+	E400007_ILLEGAL_ARGS("E400007", "{0}"),
 
     /**
      * E400008 - E400008 编码异常
