@@ -34,7 +34,7 @@ public class AppException extends RuntimeException {
 	
 	public AppException(Throwable throwable, BaseExceptionCode errCode, Object... args) {
 		super(throwable);
-		this.errCode = errCode;;
+		this.errCode = errCode;
 		this.args = args;
 	}
 	
